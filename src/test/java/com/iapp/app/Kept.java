@@ -12,21 +12,22 @@ public final class Kept {
     }
 
     public static List<String> run(Consumer<Aid_YuCodeX> handler) {
-        Aid_YuCodeX yu = new Aid_YuCodeX();
+        return runOn(new Aid_YuCodeX(), handler);
+    }
+
+    private static List<String> runOn(Aid_YuCodeX yu, Consumer<Aid_YuCodeX> handler) {
         handler.accept(yu);
         return yu.statements;
     }
 
     /** Runs the handler on a runtime that reports an end for the check that starts with check. */
     public static List<String> runEndingAt(final String check, Consumer<Aid_YuCodeX> handler) {
-        Aid_YuCodeX yu = new Aid_YuCodeX() {
+        return runOn(new Aid_YuCodeX() {
             @Override
             public boolean is(Object script) {
                 return ((String) script).startsWith(check);
             }
-        };
-        handler.accept(yu);
-        return yu.statements;
+        }, handler);
     }
 
     /** Asserts that statements starting with each text follow each other in order; returns the last. */
