@@ -23,7 +23,7 @@ public class txq {
                 "ss(\"<ul class=\\\"g-piclist-container\\\" data-classid=\\\"\"+id+\"\\\">\",sss.id)\n" +
                 "sj(a,sss.id,\"</ul>\",b)\n" +
                 "sl(b,\"</li>\",c)\n" +
-                "sj(a,\"<a class=\\\"prep\\\" href=\\\"\",\"\\\"\",\"syy)\n" +
+                "sj(a,\"<a class=\\\"prep\\\" href=\\\"\",\"\\\"\",syy)\n" +
                 "sj(a,\"</li><li><a href=\\\"\",\"\\\"\",xyy)\n" +
                 "f(syy==null)\n" +
                 "{\n" +
@@ -95,7 +95,7 @@ public class txq {
                 "ss(\"<ul class=\\\"g-piclist-container\\\" data-classid=\\\"\"+id+\"\\\">\",sss.id)\n" +
                 "sj(a,sss.id,\"</ul>\",b)\n" +
                 "sl(b,\"</li>\",c)\n" +
-                "sj(a,\"<a class=\\\"prep\\\" href=\\\"\",\"\\\"\",\"syy)\n" +
+                "sj(a,\"<a class=\\\"prep\\\" href=\\\"\",\"\\\"\",syy)\n" +
                 "sj(a,\"</li><li><a href=\\\"\",\"\\\"\",xyy)\n" +
                 "f(syy==null)\n" +
                 "{\n" +
@@ -166,7 +166,7 @@ public class txq {
                 "ss(\"<ul class=\\\"g-piclist-container\\\" data-classid=\\\"\"+id+\"\\\">\",sss.id)\n" +
                 "sj(a,sss.id,\"</ul>\",b)\n" +
                 "sl(b,\"</li>\",c)\n" +
-                "sj(a,\"<a class=\\\"prep\\\" href=\\\"\",\"\\\"\",\"syy)\n" +
+                "sj(a,\"<a class=\\\"prep\\\" href=\\\"\",\"\\\"\",syy)\n" +
                 "sj(a,\"</li><li><a href=\\\"\",\"\\\"\",xyy)\n" +
                 "f(syy==null)\n" +
                 "{\n" +
@@ -236,7 +236,7 @@ public class txq {
                 "ss(\"<ul class=\\\"g-piclist-container\\\" data-classid=\\\"\"+id+\"\\\">\",sss.id)\n" +
                 "sj(a,sss.id,\"</ul>\",b)\n" +
                 "sl(b,\"</li>\",c)\n" +
-                "sj(a,\"<a class=\\\"prep\\\" href=\\\"\",\"\\\"\",\"syy)\n" +
+                "sj(a,\"<a class=\\\"prep\\\" href=\\\"\",\"\\\"\",syy)\n" +
                 "sj(a,\"</li><li><a href=\\\"\",\"\\\"\",xyy)\n" +
                 "f(syy==null)\n" +
                 "{\n" +
@@ -306,7 +306,7 @@ public class txq {
                 "ss(\"<ul class=\\\"g-piclist-container\\\" data-classid=\\\"\"+id+\"\\\">\",sss.id)\n" +
                 "sj(a,sss.id,\"</ul>\",b)\n" +
                 "sl(b,\"</li>\",c)\n" +
-                "sj(a,\"<a class=\\\"prep\\\" href=\\\"\",\"\\\"\",\"syy)\n" +
+                "sj(a,\"<a class=\\\"prep\\\" href=\\\"\",\"\\\"\",syy)\n" +
                 "sj(a,\"</li><li><a href=\\\"\",\"\\\"\",xyy)\n" +
                 "f(syy==null)\n" +
                 "{\n" +
@@ -376,7 +376,7 @@ public class txq {
                 "ss(\"<ul class=\\\"g-piclist-container\\\" data-classid=\\\"\"+id+\"\\\">\",sss.id)\n" +
                 "sj(a,sss.id,\"</ul>\",b)\n" +
                 "sl(b,\"</li>\",c)\n" +
-                "sj(a,\"<a class=\\\"prep\\\" href=\\\"\",\"\\\"\",\"syy)\n" +
+                "sj(a,\"<a class=\\\"prep\\\" href=\\\"\",\"\\\"\",syy)\n" +
                 "sj(a,\"</li><li><a href=\\\"\",\"\\\"\",xyy)\n" +
                 "f(syy==null)\n" +
                 "{\n" +
@@ -482,7 +482,7 @@ public class txq {
                 "ss(\"<ul class=\\\"g-piclist-container\\\" data-classid=\\\"\"+id+\"\\\">\",sss.id)\n" +
                 "sj(a,sss.id,\"</ul>\",b)\n" +
                 "sl(b,\"</li>\",c)\n" +
-                "sj(a,\"<a class=\\\"prep\\\" href=\\\"\",\"\\\"\",\"syy)\n" +
+                "sj(a,\"<a class=\\\"prep\\\" href=\\\"\",\"\\\"\",syy)\n" +
                 "sj(a,\"</li><li><a href=\\\"\",\"\\\"\",xyy)\n" +
                 "f(syy==null)\n" +
                 "{\n" +
@@ -534,8 +534,8 @@ public class txq {
 
     /**
      * Loads the page stored in sss.xyy and, like the previous-page handler, refreshes both stored
-     * links from the page it lands on. sss.xyy is always rebuilt as the site prefix plus xyy, even
-     * if no next link was found.
+     * links from the page it lands on. sss.xyy is rebuilt as the site prefix plus xyy only when a
+     * next link was found; on the last page it keeps that page's address.
      */
     public void onNextPageClick(final Aid_YuCodeX aid_yuCodeX) {
         // Runs on a worker thread. Only the uls binding inside ufnsui touches the view.
@@ -546,7 +546,7 @@ public class txq {
                 "ss(\"<ul class=\\\"g-piclist-container\\\" data-classid=\\\"\"+id+\"\\\">\",sss.id)\n" +
                 "sj(a,sss.id,\"</ul>\",b)\n" +
                 "sl(b,\"</li>\",c)\n" +
-                "sj(a,\"<a class=\\\"prep\\\" href=\\\"\",\"\\\"\",\"syy)\n" +
+                "sj(a,\"<a class=\\\"prep\\\" href=\\\"\",\"\\\"\",syy)\n" +
                 "sj(a,\"</li><li><a href=\\\"\",\"\\\"\",xyy)\n" +
                 "f(syy==null)\n" +
                 "{\n" +
@@ -570,7 +570,10 @@ public class txq {
                 "ss(\"https://m.woyaogexing.com/\"+syy,sss.syy)\n" +
                 "}\n" +
                 "}\n" +
+                "f(xyy!=null)\n" +
+                "{\n" +
                 "ss(\"https://m.woyaogexing.com/\"+xyy,sss.xyy)\n" +
+                "}\n" +
                 "syso(sss.syy)\n" +
                 "syso(sss.xyy)\n" +
                 "for(d;c)\n" +
@@ -603,16 +606,19 @@ public class txq {
     public void onLoading(final Aid_YuCodeX aid_yuCodeX) {
         // Called with "#ffffff" and true before the page is fetched.
         aid_yuCodeX.uycl("(\"#ffffff\",true)");
+        // sss.fl is set to the couples path, as its tab does, so that the first-page fallbacks of
+        // the paging handlers stay in this category.
+        aid_yuCodeX.ss("(\"/qinglv/\",sss.fl)");
         // Unlike the tab handlers, this script uses a fixed container marker with data-classid
         // "25" instead of reading the id from the page. If the page's class id differs, b comes
         // out empty and the list is empty. The fallback URL for a missing previous link is written
-        // out in full, because sss.fl is not set yet at this point.
+        // out in full.
         aid_yuCodeX.t("()\n" +
                 "{\n" +
                 "hs(\"https://m.woyaogexing.com/touxiang/qinglv/\",a)\n" +
                 "sj(a,\"<ul class=\\\"g-piclist-container\\\" data-classid=\\\"25\\\">\",\"</ul>\",b)\n" +
                 "sl(b,\"</li>\",c)\n" +
-                "sj(a,\"<a class=\\\"prep\\\" href=\\\"\",\"\\\"\",\"syy)\n" +
+                "sj(a,\"<a class=\\\"prep\\\" href=\\\"\",\"\\\"\",syy)\n" +
                 "sj(a,\"</li><li><a href=\\\"\",\"\\\"\",xyy)\n" +
                 "f(syy==null)\n" +
                 "{\n" +
@@ -622,7 +628,7 @@ public class txq {
                 "syso(\"当前为第一页\")\n" +
                 "}\n" +
                 "}\n" +
-                "else f(syy==\"/shouji/mingxing/\")\n" +
+                "else f(syy==\"/touxiang/qinglv/\")\n" +
                 "{\n" +
                 "ufnsui()\n" +
                 "{\n" +

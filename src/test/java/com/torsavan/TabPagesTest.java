@@ -16,6 +16,9 @@ public class TabPagesTest {
     private final txq avatars = new txq();
     private final bzq wallpapers = new bzq();
 
+    /** The script line that reads the previous-page link into syy. */
+    private static final String PREV_LINK = "sj(a,\"<a class=\\\"prep\\\" href=\\\"\",\"\\\"\",syy)";
+
     /** Exactly one of the tab views 11, 13 to 17 is highlighted, all of them after index after. */
     private static void highlighted(List<String> kept, int view, int after) {
         int highlights = 0;
@@ -33,7 +36,7 @@ public class TabPagesTest {
         List<String> kept = run(handler);
         assertEquals("ss(\"" + path + "\",sss.fl)", kept.get(0));
         holds(inOrder(kept, "ss(", "t()"), "hs(\"https://m.woyaogexing.com/" + site + "/\"+sss.fl,a)",
-                "uls(37,sy,\"" + layout + "\",-1,-2)");
+                "uls(37,sy,\"" + layout + "\",-1,-2)", PREV_LINK);
         highlighted(kept, view, 1);
     }
 
@@ -41,7 +44,7 @@ public class TabPagesTest {
         List<String> kept = run(handler);
         assertEquals(1, kept.size());
         assertTrue(kept.get(0).startsWith("t()\n{\nhs(" + from + ",a)\n"));
-        holds(kept.get(0), "uls(37,sy,\"" + layout + "\",-1,-2)");
+        holds(kept.get(0), "uls(37,sy,\"" + layout + "\",-1,-2)", PREV_LINK);
     }
 
     private static void scroll(Consumer<Aid_YuCodeX> handler) {
@@ -60,8 +63,9 @@ public class TabPagesTest {
     private static void loads(Consumer<Aid_YuCodeX> loading, Consumer<Aid_YuCodeX> complete, String page, String classId) {
         List<String> kept = run(loading);
         assertEquals("uycl(\"#ffffff\",true)", kept.get(0));
-        holds(inOrder(kept, "uycl", "t()"), "hs(\"https://m.woyaogexing.com/" + page + "\",a)",
-                "data-classid=\\\"" + classId + "\\\">");
+        String category = page.substring(page.indexOf('/'));
+        holds(inOrder(kept, "uycl", "ss(\"" + category + "\",sss.fl)", "t()"),
+                "hs(\"https://m.woyaogexing.com/" + page + "\",a)", "data-classid=\\\"" + classId + "\\\">", PREV_LINK);
         highlighted(run(complete), 11, -1);
     }
 
