@@ -48,7 +48,7 @@ public class u9996u9875 {
         x.dh("(dh, \"duration\", 100)");
         x.us("(9, \"dh\", dh)");
         x.us("(72,\"visibility\",\"gone\")");
-        x.us("(12,\"visibility\",\"visibility\")");
+        x.us("(12,\"visibility\",\"visible\")");
         x.us("(配置.1,\"visibility\",\"gone\")");
         x.us("(个人.1,\"visibility\",\"gone\")");
 
@@ -78,6 +78,7 @@ public class u9996u9875 {
         x.us("(72,\"visibility\",\"visible\")");
         x.us("(12,\"visibility\",\"gone\")");
         x.us("(配置.1,\"visibility\",\"gone\")");
+        x.us("(lanzou.100,\"visibility\",\"gone\")");
         x.us("(个人.1,\"visibility\",\"visible\")");
         // The request runs off the UI thread. 个人.86 is updated only when the reply is non-empty,
         // so a failed request leaves the old text.
@@ -131,7 +132,7 @@ public class u9996u9875 {
         // 84.
         x.function("   my_page.index()");
         x.function("   my_page.tx()");
-        x.t("()\n{\ns ad_dir = \"$ads/\"\nfe(ad_dir,isdir)\nf(isdir == false)\n{\nfuzs(\"@ads/ads.zip\",ad_dir,c)\nf(c == false)\n{\nufnsui()\n{\ntw(\"广告加载失败\")\n}\nendcode\n}\n}\nss(ad_dir+\"ads.html\",is)\ns iss = \"@ads/adshtml.html\"\nf(!sss.adshow ? \"1\")\n{\nufnsui()\n{\nfr(\"@ads/no_ads.html\",noad)\nfr(iss,html)\nsr(html,\"广告html\",noad,ad_htmlss)\nfw(is,ad_htmlss)\nus(84,\"url\",is)\n}\nendcode\n}\ns ad_html = \"\"\nfr(\"@ads/ads.html\",ad)\nsr(ad,\"链接\",sss.adurl,ad_htmls)\nsr(ad_htmls,\"图片\",sss.adimages,ad_htmls)\nss(ad_html+ad_htmls,ad_html)\njson(sss.ads, \"size\", size)\nf(size > 0 && != null)\n{\ns sizes = -1\nfor(1;size)\n{\ns(sizes+1,sizes)\njson(sss.ads, \"data\", sizes, item)\njson(item,\"get\",\"adimg\",img)\njson(item,\"get\",\"adurl\",url)\nfr(\"@ads/ads.html\",ad)\nsr(ad,\"链接\",url,ad_htmls)\nsr(ad_htmls,\"图片\",img,ad_htmls)\nss(ad_html+ad_htmls,ad_html)\n}\n}\nufnsui()\n{\nfr(iss,html)\nsr(html,\"广告html\",ad_html,ad_htmlss)\nfw(is,ad_htmlss)\nus(84,\"url\",is)\n}\n}");
+        x.t("()\n{\ns ad_dir = \"$ads/\"\nfe(ad_dir,isdir)\nf(isdir == false)\n{\nfuzs(\"@ads/ads.zip\",ad_dir,c)\nf(c == false)\n{\nufnsui()\n{\ntw(\"广告加载失败\")\n}\nendcode\n}\n}\nss(ad_dir+\"ads.html\",is)\ns iss = \"@ads/adshtml.html\"\nf(!sss.adshow ? \"1\")\n{\nufnsui()\n{\nfr(\"@ads/no_ads.html\",noad)\nfr(iss,html)\nsr(html,\"广告html\",noad,ad_htmlss)\nfw(is,ad_htmlss)\nus(84,\"url\",is)\n}\nendcode\n}\ns ad_html = \"\"\nfr(\"@ads/ads.html\",ad)\nsr(ad,\"链接\",sss.adurl,ad_htmls)\nsr(ad_htmls,\"图片\",sss.adimages,ad_htmls)\nss(ad_html+ad_htmls,ad_html)\njson(sss.ads, \"size\", size)\nf(size > 0 && size != null)\n{\ns sizes = -1\nfor(1;size)\n{\ns(sizes+1,sizes)\njson(sss.ads, \"data\", sizes, item)\njson(item,\"get\",\"adimg\",img)\njson(item,\"get\",\"adurl\",url)\nfr(\"@ads/ads.html\",ad)\nsr(ad,\"链接\",url,ad_htmls)\nsr(ad_htmls,\"图片\",img,ad_htmls)\nss(ad_html+ad_htmls,ad_html)\n}\n}\nufnsui()\n{\nfr(iss,html)\nsr(html,\"广告html\",ad_html,ad_htmlss)\nfw(is,ad_htmlss)\nus(84,\"url\",is)\n}\n}");
 
     }
 

@@ -38,7 +38,8 @@ public class MainWindowsTest {
     public void loadingCompleteRunsPageFunctionsThenAds() {
         List<String> kept = run(main::loadingComplete2ba62fff1f47);
         holds(inOrder(kept, "function(my_page.index())", "function(my_page.tx())", "t()"),
-                "fuzs(\"@ads/ads.zip\",ad_dir,c)", "s ad_dir = \"$ads/\"", "fw(is,ad_htmlss)", "us(84,\"url\",is)");
+                "fuzs(\"@ads/ads.zip\",ad_dir,c)", "s ad_dir = \"$ads/\"", "fw(is,ad_htmlss)", "us(84,\"url\",is)",
+                "f(size > 0 && size != null)");
     }
 
     @Test
@@ -59,7 +60,7 @@ public class MainWindowsTest {
     public void bottomTabsAnimateTheirViewAndSwitchPages() {
         List<String> kept = run(main::clicki98239f0cb131);
         inOrder(kept, "dhs(dh, 0.5, 1, 0.5, 1, 1, 0.5, 1, 0.5)", "dh(dh, \"duration\", 100)", "us(9, \"dh\", dh)");
-        assertTrue(kept.contains("us(72,\"visibility\",\"gone\")"));
+        assertTrue(kept.containsAll(Arrays.asList("us(72,\"visibility\",\"gone\")", "us(12,\"visibility\",\"visible\")")));
 
         kept = run(main::clicki617d5d0b3f33);
         inOrder(kept, "dhs(", "dh(dh, \"duration\", 100)", "us(10, \"dh\", dh)");
@@ -72,7 +73,7 @@ public class MainWindowsTest {
         inOrder(kept, "dhs(", "dh(dh, \"duration\", 100)", "us(11, \"dh\", dh)");
         assertTrue(kept.containsAll(Arrays.asList("us(72,\"visibility\",\"visible\")",
                 "us(个人.1,\"visibility\",\"visible\")", "us(12,\"visibility\",\"gone\")",
-                "us(配置.1,\"visibility\",\"gone\")")));
+                "us(配置.1,\"visibility\",\"gone\")", "us(lanzou.100,\"visibility\",\"gone\")")));
         holds(inOrder(kept, "t()"), "hs(\"http://api.guaqb.cn/v1/onesaid/\",text)", "us(个人.86,\"text\",text)");
     }
 

@@ -3,6 +3,7 @@ package com.welvalia.fetch;
 import static com.iapp.app.Kept.holds;
 import static com.iapp.app.Kept.inOrder;
 import static com.iapp.app.Kept.run;
+import static com.iapp.app.Kept.runEndingAt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -67,6 +68,8 @@ public class SmallWindowsTest {
                 "f(nis != null)"), "java.net.NetworkInterface.isUp", "f(up && size != 0)",
                 "f(name == \"tun0\" || name == \"ppp0\")\n{\ns zt = true\nbreak\n}");
         holds(inOrder(kept, "f(nis", "f(zt==true)"), "tw(\"请关闭抓包\")\nend()", "else\n{\nsyso(\"没有抓包\")");
+        kept = runEndingAt("(nis != null)", new zb()::zbeca96b155cbf);
+        assertTrue(kept.get(kept.size() - 1).startsWith("f(zt==true)"));
     }
 
     @Test
