@@ -39,9 +39,9 @@ public class bzq {
      * Runs only when st_vT is non-zero and gd is not "true". kj is st_bT minus st_vT, and the
      * inner block fires only when st_fM equals kj exactly. That block sets gd to "true", so every
      * later call stops at the second check. Nothing in this class sets gd back, so here the block
-     * fires at most once. The branch on its result is empty, so that result is unused.
+     * fires at most once.
      */
-    public void onscroll04512be2d9ab(Aid_YuCodeX yu) { if (!yu.is(yu.f("(st_vT==0)\n{\nendcode\n}"))) { if (!yu.is(yu.f("(ss.gd==\"true\")\n{\nendcode\n}"))) { yu.s("(st_bT-st_vT,kj)"); if (yu.is(yu.f("(st_fM==kj)\n{\nss gd=\"true\"\nsyso(\"正在加载!\",1)\nus(36,\"visibility\",\"visible\")\n}"))) { } } } }
+    public void onscroll04512be2d9ab(Aid_YuCodeX yu) { if (!yu.is(yu.f("(st_vT==0)\n{\nendcode\n}"))) { if (!yu.is(yu.f("(ss.gd==\"true\")\n{\nendcode\n}"))) { yu.s("(st_bT-st_vT,kj)"); yu.is(yu.f("(st_fM==kj)\n{\nss gd=\"true\"\nsyso(\"正在加载!\",1)\nus(36,\"visibility\",\"visible\")\n}")); } } }
 
     /**
      * Fetches the address held in sss.syy by the previous run. It then overwrites sss.syy and

@@ -455,14 +455,12 @@ public class txq {
             aid_yuCodeX.s("(st_bT-st_vT,kj)");
             // At the bottom, gd is set to "true" before anything else so the next scroll event is
             // ignored. A loading notice is shown and view 36 is made visible.
-            if (aid_yuCodeX.is(aid_yuCodeX.f("(st_fM==kj)\n" +
+            aid_yuCodeX.is(aid_yuCodeX.f("(st_fM==kj)\n" +
                     "{\n" +
                     "ss gd=\"true\"\n" +
                     "syso(\"正在加载!\",1)\n" +
                     "us(36,\"visibility\",\"visible\")\n" +
-                    "}"))) {
-
-            }
+                    "}"));
         }
     }
 

@@ -140,7 +140,6 @@ public class u9996u9875 {
     public void onactivityresult0bc7125ea842(Aid_YuCodeX x) {
         // Acts only on RESULT_OK with request code 2, and shows the picked file's path in i.131.
         x.javags("(er,activity,\"android.app.Activity\",\"RESULT_OK\")");
-        if (x.is(x.f("(st_lC==er)\n{\nf(st_sC==2)\n{\njava(uri,st_iT,\"android.content.Intent.getData\")\ncall(path, \"mjava\", \"uri.getRealPath\", activity, uri)\nsyso(path)\nus(i.131, \"text\", path)\nsyso(context)\n}\n}"))){
-        }
+        x.is(x.f("(st_lC==er)\n{\nf(st_sC==2)\n{\njava(uri,st_iT,\"android.content.Intent.getData\")\ncall(path, \"mjava\", \"uri.getRealPath\", activity, uri)\nsyso(path)\nus(i.131, \"text\", path)\nsyso(context)\n}\n}"));
     }
 }

@@ -65,8 +65,7 @@ public class u9996u98752 {
     public void clickiab79cdb4c187(Aid_YuCodeX x) {
         // Opens 指纹验证.iyu only when sss.checked is exactly "true". Any other value, including
         // unset, opens 支付.iyu.
-        if (x.is(x.f("(sss.checked==\"true\")\n{\nuigo(\"指纹验证.iyu\")\n}\nelse\n{\nuigo(\"支付.iyu\")\n}"))) {
-        }
+        x.is(x.f("(sss.checked==\"true\")\n{\nuigo(\"指纹验证.iyu\")\n}\nelse\n{\nuigo(\"支付.iyu\")\n}"));
 
     }
 }
