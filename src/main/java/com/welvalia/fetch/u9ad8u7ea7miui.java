@@ -6,7 +6,6 @@ public class u9ad8u7ea7miui {
     // 窗口加载时调用
     public void loadingd638c9e0f2ec(Aid_YuCodeX x) {
         x.uycl("(\"#ffffffff\",true)");
-        x.uycl("(\"#ffffffff\",true)");
     }
 
     // 窗口视图被点击事件

@@ -7,7 +7,6 @@ public class u9ad8u7ea7u5c0fu7ec4u4ef6 {
     public void loading0217a0fdc331(Aid_YuCodeX x) {
         // Sets the status bar to opaque white when the window loads.
         x.uycl("(\"#ffffffff\",true)");
-        x.uycl("(\"#ffffffff\",true)");
     }
 
     // 窗口视图被点击事件

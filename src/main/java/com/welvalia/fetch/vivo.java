@@ -6,7 +6,6 @@ public class vivo {
     // 窗口加载时调用
     public void loading252dcdb2e53f(Aid_YuCodeX x) {
         x.uycl("(\"#ffffffff\",true)");
-        x.uycl("(\"#ffffffff\",true)");
     }
 
     // 窗口视图被点击事件
